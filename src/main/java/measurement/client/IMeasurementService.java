@@ -1,0 +1,6 @@
+package measurement.client;
+
+import android.os.IInterface;
+
+public interface IMeasurementService extends IInterface {
+}
