@@ -14,7 +14,6 @@ public final class MeasurementServiceClient extends ServiceClient {
     // Uses the in-process implementation when available, otherwise wraps the binder in a proxy.
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        IMeasurementService iMeasurementService;
         // A null binder yields null, not a proxy wrapping nothing.
         if (iBinder == null) {
             return null;
@@ -23,12 +22,11 @@ public final class MeasurementServiceClient extends ServiceClient {
         // never recognized and every call goes through the proxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.measurement.internal.IMeasurementService");
         if (queryLocalInterface instanceof IMeasurementService) {
-            iMeasurementService = (IMeasurementService) queryLocalInterface;
+            return queryLocalInterface;
         } else {
             // Any binder without a matching local interface is treated as remote.
-            iMeasurementService = new MeasurementServiceProxy(iBinder);
+            return new MeasurementServiceProxy(iBinder);
         }
-        return iMeasurementService;
     }
 
     @Override
